@@ -76,9 +76,9 @@ public final class HeaderMutationProto {
       "\215\001\n\016HeaderMutation\022N\n\tmutations\030\001 \001(\0132;." +
       "envoy.extensions.filters.http.header_muta" +
       "tion.v3.Mutations\022+\n#most_specific_header" +
-      "_mutations_wins\030\002 \001(\010B\312\001\n>io.renvirix." +
+      "_mutations_wins\030\002 \001(\010B\306\001\n<io.renvirix." +
       "envoy.extensions.filters.http.header_muta" +
-      "tion.v3B\023HeaderMutationProtoP\001Zigithub.co" +
+      "tion.v3B\023HeaderMutationProtoP\001Zggithub.co" +
       "m/renvirix/go-control-plane/envoy/exten" +
       "sions/filters/http/header_mutation/v3;hea" +
       "der_mutationv3\272\200\310\321\006\002\020\002b\006proto3"

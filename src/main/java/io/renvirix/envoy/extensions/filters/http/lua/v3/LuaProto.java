@@ -73,9 +73,9 @@ public final class LuaProto {
       "PerRoute\022\033\n\010disabled\030\001 \001(\010B\007\372B\004j\002\010\001H\000\022\027" +
       "\n\004name\030\002 \001(\tB\007\372B\004r\002\020\001H\000\0227\n\013source_code\030\003" +
       " \001(\0132 .envoy.config.core.v3.DataSourceH\000" +
-      "B\017\n\010override\022\003\370B\001B\233\001\n2io.renvirix.envo" +
+      "B\017\n\010override\022\003\370B\001B\227\001\n0io.renvirix.envo" +
       "y.extensions.filters.http.lua.v3B\010LuaPro" +
-      "toP\001ZQgithub.com/renvirix/go-control-p" +
+      "toP\001ZOgithub.com/renvirix/go-control-p" +
       "lane/envoy/extensions/filters/http/lua/v3" +
       ";luav3\272\200\310\321\006\002\020\002b\006proto3"
     };
