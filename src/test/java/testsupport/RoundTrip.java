@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.google.protobuf.ByteString;
+import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.TextFormat;
@@ -21,6 +22,14 @@ public final class RoundTrip {
     TextFormat.merge(TextFormat.printer().printToString(message), builder);
     assertEquals(message, builder.build());
     return fromBytes;
+  }
+
+  /** Checks that the message's bytes read as a DynamicMessage of its descriptor with the same fields. */
+  public static void assertReadAsDynamicMessage(Message message) throws Exception {
+    DynamicMessage dynamic =
+        DynamicMessage.parseFrom(message.getDescriptorForType(), message.toByteString());
+    assertEquals(TextFormat.printer().printToString(message),
+        TextFormat.printer().printToString(dynamic));
   }
 
   /** Checks that the message's bytes, cut short by one, are refused. */

@@ -9,7 +9,6 @@ import com.google.protobuf.Any;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.TextFormat;
 import com.google.rpc.Status;
 import dev.cel.expr.ErrorSet;
 import dev.cel.expr.Type;
@@ -101,12 +100,9 @@ public class ConformanceMessagesTest {
     TestInput input = TestInput.newBuilder().setContextExpr("a.b").build();
     TestOutput output = TestOutput.newBuilder()
         .setEvalError(ErrorSet.newBuilder().addErrors(Status.newBuilder().setCode(3))).build();
-    for (com.google.protobuf.Message tracked : new com.google.protobuf.Message[] {input, output, matcher()}) {
-      DynamicMessage dynamic =
-          DynamicMessage.parseFrom(tracked.getDescriptorForType(), tracked.toByteString());
-      assertEquals(TextFormat.printer().printToString(tracked),
-          TextFormat.printer().printToString(dynamic));
-    }
+    RoundTrip.assertReadAsDynamicMessage(input);
+    RoundTrip.assertReadAsDynamicMessage(output);
+    RoundTrip.assertReadAsDynamicMessage(matcher());
 
     Descriptor inputType = TestInput.getDescriptor();
     DynamicMessage dynamicInput = DynamicMessage.newBuilder(inputType)

@@ -7,9 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.protobuf.Any;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
-import com.google.protobuf.Message;
 import com.google.protobuf.StringValue;
-import com.google.protobuf.TextFormat;
 import io.renvirix.envoy.config.core.v3.TypedExtensionConfig;
 import io.renvirix.envoy.extensions.dynamic_modules.v3.DynamicModuleConfig;
 import io.renvirix.envoy.extensions.filters.network.dynamic_modules.v3.DynamicModuleNetworkFilter;
@@ -95,12 +93,8 @@ public class NetworkFilterAndTlsConfigTest {
 
   @Test
   public void trackedMessagesShareTheWireWithDynamicMessages() throws Exception {
-    for (Message tracked : new Message[] {dynamicModuleFilter(), metaProtocolProxy()}) {
-      DynamicMessage dynamic =
-          DynamicMessage.parseFrom(tracked.getDescriptorForType(), tracked.toByteString());
-      assertEquals(TextFormat.printer().printToString(tracked),
-          TextFormat.printer().printToString(dynamic));
-    }
+    RoundTrip.assertReadAsDynamicMessage(dynamicModuleFilter());
+    RoundTrip.assertReadAsDynamicMessage(metaProtocolProxy());
 
     Descriptor filterType = DynamicModuleNetworkFilter.getDescriptor();
     DynamicMessage dynamicFilter = DynamicMessage.newBuilder(filterType)
