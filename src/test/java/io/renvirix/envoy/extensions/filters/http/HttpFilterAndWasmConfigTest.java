@@ -139,6 +139,8 @@ public class HttpFilterAndWasmConfigTest {
         WasmProto.getDescriptor(), LuaProto.getDescriptor(), HeaderMutationProto.getDescriptor()}) {
       assertTrue(file.getName(), file.getOptions().hasExtension(Status.fileStatus));
     }
+    assertEquals(PluginConfig.class.getPackageName(),
+        WasmProto.getDescriptor().getOptions().getJavaPackage());
   }
 
   @Test
