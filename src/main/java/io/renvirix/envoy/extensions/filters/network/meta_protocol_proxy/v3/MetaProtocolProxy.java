@@ -778,7 +778,7 @@ private static final long serialVersionUID = 0L;
     private void maybeForceBuilderInitialization() {
       // When alwaysUseFieldBuilders is set, the repeated field builder is created at once instead
       // of on first request.
-      if (MetaProtocolProxy.alwaysUseFieldBuilders) {
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) {
         getMetaProtocolFiltersFieldBuilder();
       }
     }
@@ -947,7 +947,7 @@ private static final long serialVersionUID = 0L;
             metaProtocolFilters_ = other.metaProtocolFilters_;
             bitField0_ = (bitField0_ & ~0x00000001);
             metaProtocolFiltersBuilder_ = 
-              MetaProtocolProxy.alwaysUseFieldBuilders ?
+              GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getMetaProtocolFiltersFieldBuilder() : null;
           } else {
             metaProtocolFiltersBuilder_.addAllMessages(other.metaProtocolFilters_);
