@@ -1,10 +1,10 @@
 package dev.cel.expr.conformance.test;
 
-import cel.dev.expr.conformance.EnvironmentProto;
-
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+
+import dev.cel.expr.conformance.EnvironmentProto;
 
 /**
  * Holds the file descriptor for the conformance test-suite messages and, for each message, its

@@ -1,7 +1,7 @@
 package dev.cel.expr.conformance.test;
 
-import cel.dev.expr.conformance.Environment;
-import cel.dev.expr.conformance.EnvironmentOrBuilder;
+import dev.cel.expr.conformance.Environment;
+import dev.cel.expr.conformance.EnvironmentOrBuilder;
 
 /**
  * Read-only view shared by a built TestCase and its builder, so code can read fields from either

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import cel.dev.expr.conformance.Environment;
 import com.google.protobuf.Any;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.DynamicMessage;
@@ -14,6 +13,7 @@ import dev.cel.expr.ErrorSet;
 import dev.cel.expr.Type;
 import dev.cel.expr.UnknownSet;
 import dev.cel.expr.Value;
+import dev.cel.expr.conformance.Environment;
 import org.junit.Test;
 import testsupport.RoundTrip;
 
